@@ -1,5 +1,6 @@
 package privolia.android.com.inspiring.ui.category;
 
+import privolia.android.com.inspiring.MainCategoryActivity;
 import privolia.android.com.inspiring.R;
 
 import android.content.Context;
@@ -112,7 +113,7 @@ public class RecyclerCategoryAdapter  extends RecyclerView.Adapter<RecyclerCateg
 
                     case "Time":
 
-                        Intent intent11 = new Intent(mContext, TimeActivity.class);
+                        Intent intent11 = new Intent(mContext, MainCategoryActivity.class);
                         intent11.putExtra("Name", "Time");
                         mContext.startActivity(intent11);
                         break;
@@ -252,7 +253,7 @@ public class RecyclerCategoryAdapter  extends RecyclerView.Adapter<RecyclerCateg
 
                     case "Lesson":
 
-                        Intent intent31 = new Intent(mContext, LessonActivity.class);
+                        Intent intent31 = new Intent(mContext, MainCategoryActivity.class);
                         intent31.putExtra("Name", "Lesson");
                         mContext.startActivity(intent31);
                         break;
@@ -294,7 +295,7 @@ public class RecyclerCategoryAdapter  extends RecyclerView.Adapter<RecyclerCateg
 
                     case "M.S Dhoni":
                         // Navigate to M.S Dhoni Activity
-                        Intent intent37 = new Intent(mContext, MSDhoniActivity.class);
+                        Intent intent37 = new Intent(mContext, MainCategoryActivity.class);
                         intent37.putExtra("Name", "M.S. Dhoni");
                         mContext.startActivity(intent37);
                         break;
@@ -392,14 +393,14 @@ public class RecyclerCategoryAdapter  extends RecyclerView.Adapter<RecyclerCateg
 
                     case "Thomas Edison":
 
-                        Intent intent51 = new Intent(mContext, ThomasEdisonActivity.class);
+                        Intent intent51 = new Intent(mContext, MainCategoryActivity.class);
                         intent51.putExtra("Name", "Thomas Edison");
                         mContext.startActivity(intent51);
                         break;
 
                     case "Tim Ferriss":
                         // Navigate to Tim Ferriss Activity
-                        Intent intent52 = new Intent(mContext, TimFerrissActivity.class);
+                        Intent intent52 = new Intent(mContext, MainCategoryActivity.class);
                         intent52.putExtra("Name", "Tim Ferriss");
                         mContext.startActivity(intent52);
                         break;
