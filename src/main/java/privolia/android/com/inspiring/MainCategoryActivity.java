@@ -1771,6 +1771,18 @@ public class MainCategoryActivity extends AppCompatActivity {
         }
 
 
+        switch (String.valueOf(getIntent().getStringExtra("Name"))) {
+            case "Happiness": imgurl = imurlhappiness; break;
+            case "Positive": imgurl = imurlpositive; break;
+            case "Hardwork": imgurl = imurlhardwork; break;
+            case "Never Give Up": imgurl = imurlnevergiveup; break;
+            case "Success": imgurl = imurlsuccess; break;
+            case "Mindset": imgurl = imurlmindset; break;
+            case "Time": imgurl = imurltime; break;
+            case "Confidence": imgurl = imurlconfidence; break;
+            default: imgurl = imurlall;
+        }
+
         //Adapter
         adapter = new Adapter(imgurl, this);
         recyclerView.setAdapter(adapter);
