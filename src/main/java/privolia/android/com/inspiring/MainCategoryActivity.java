@@ -418,7 +418,7 @@ public class MainCategoryActivity extends AppCompatActivity {
             "https://i.pinimg.com/564x/32/22/ce/3222ce247173c382d2a5332ac7a28f17.jpg",
             "https://i.pinimg.com/564x/19/04/1f/19041fea1fd2ccc266f22aab604b1b01.jpg",
             "https://i.pinimg.com/564x/d4/5d/da/d45ddabf3b1b2053b194300e0bfe2fc9.jpg",
-            "https://i.pinimg.com/564x/c2/9d/c7/c29dc7196cbbeadfe0649bed514eeb4f.jpgs",
+            "https://i.pinimg.com/564x/c2/9d/c7/c29dc7196cbbeadfe0649bed514eeb4f.jpg",
             "https://i.pinimg.com/564x/2e/4f/89/2e4f8988337895c34ec94083bf600d0f.jpg",
             "https://i.pinimg.com/564x/27/f7/65/27f765d39b7e5bc6cdce92b297e09858.jpg",
             "https://i.pinimg.com/564x/10/a3/0c/10a30cc7419cfb65c9c9cb1200024c6f.jpg",
@@ -1789,9 +1789,9 @@ public class MainCategoryActivity extends AppCompatActivity {
 
         if (AppStatus.getInstance(this).isOnline()) {
 
-            Toast.makeText(MainCategoryActivity.this, "You are online!!!!", 2000).show();
+            Toast.makeText(MainCategoryActivity.this, "You are online!!!!", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(MainCategoryActivity.this, "You are not online!!!!", 8000).show();
+            Toast.makeText(MainCategoryActivity.this, "You are not online!!!!", Toast.LENGTH_LONG).show();
         }
 
         mSwipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipeToRefresh);

@@ -106,10 +106,10 @@ public class ChanakyaActivity extends AppCompatActivity {
 
 
         if(AppStatus.getInstance(this).isOnline()){
-            Toast.makeText(this, "You are online!!!!", 2000).show();
+            Toast.makeText(this, "You are online!!!!", Toast.LENGTH_SHORT).show();
         }else{
 
-            Toast.makeText(this, "You are not online!!!!", 8000).show();
+            Toast.makeText(this, "You are not online!!!!", Toast.LENGTH_LONG).show();
 
         }
 

@@ -216,10 +216,10 @@ public class DeepMeaningActivity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         boolean isOnline = AppStatus.getInstance(this).isOnline();
         if (isOnline) {
-            Toast.makeText(this, "You are online!!!!", 2000).show();
+            Toast.makeText(this, "You are online!!!!", Toast.LENGTH_SHORT).show();
 
         } else {
-            Toast.makeText(this, "You are not online!!!!", 8000).show();
+            Toast.makeText(this, "You are not online!!!!", Toast.LENGTH_LONG).show();
         }
 
         mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeToRefresh);

@@ -148,11 +148,11 @@ public class GitaActivity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
         if (AppStatus.getInstance(this).isOnline()) {
-            Toast toast = Toast.makeText(this, "You are online!!!!", 2000);
+            Toast toast = Toast.makeText(this, "You are online!!!!", Toast.LENGTH_SHORT);
             toast.show();
         } else {
 
-            Toast toast = Toast.makeText(this, "You are not online!!!!", 8000);
+            Toast toast = Toast.makeText(this, "You are not online!!!!", Toast.LENGTH_LONG);
             toast.show();
         }
 

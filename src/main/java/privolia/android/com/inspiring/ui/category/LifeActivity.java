@@ -825,7 +825,7 @@ public class LifeActivity extends AppCompatActivity {
 
             "https://i.pinimg.com/564x/d4/5d/da/d45ddabf3b1b2053b194300e0bfe2fc9.jpg",
 
-            "https://i.pinimg.com/564x/c2/9d/c7/c29dc7196cbbeadfe0649bed514eeb4f.jpgs",
+            "https://i.pinimg.com/564x/c2/9d/c7/c29dc7196cbbeadfe0649bed514eeb4f.jpg",
 
             "https://i.pinimg.com/564x/2e/4f/89/2e4f8988337895c34ec94083bf600d0f.jpg",
 
@@ -1735,7 +1735,7 @@ public class LifeActivity extends AppCompatActivity {
 
             "https://i.pinimg.com/564x/d0/34/9f/d0349f1ba5292562e32db8a0768cc38e.jpg",
 
-            "https://i.pinimg.com/564x/66/8d/5a/668d5a22d657cc90075917ad1a8c982d.jpgs",
+            "https://i.pinimg.com/564x/66/8d/5a/668d5a22d657cc90075917ad1a8c982d.jpg",
 
             "https://i.pinimg.com/564x/97/55/a4/9755a4aec63d6a0c1ee9cbb5117f11a0.jpg",
 
@@ -1773,7 +1773,7 @@ public class LifeActivity extends AppCompatActivity {
 
             "https://i.pinimg.com/564x/96/74/db/9674db93d0a16984784ae33eaae6a8df.jpg",
 
-            "https://i.pinimg.com/564x/52/f9/de/52f9de16d441f5322f55ae00e97da3d7.jpgs",
+            "https://i.pinimg.com/564x/52/f9/de/52f9de16d441f5322f55ae00e97da3d7.jpg",
 
             "https://i.pinimg.com/564x/99/63/f0/9963f0129623a571d9dbf0b3d75e7910.jpg",
 
@@ -1907,7 +1907,7 @@ public class LifeActivity extends AppCompatActivity {
 
             "https://i.pinimg.com/564x/be/39/6a/be396ab07fabf62ee11ce569936f53a9.jpg",
 
-            "https://i.pinimg.com/564x/1d/78/32/1d7832b810eb42aa5d4000bfdd4d2ec5.jpgs",
+            "https://i.pinimg.com/564x/1d/78/32/1d7832b810eb42aa5d4000bfdd4d2ec5.jpg",
 
             "https://i.pinimg.com/564x/57/8b/ce/578bce62e1081f35f66a03787954eaf2.jpg",
 
@@ -2133,7 +2133,7 @@ public class LifeActivity extends AppCompatActivity {
 
             "https://i.pinimg.com/564x/47/3e/b3/473eb3ec231976a44ee84e6b16f87e6f.jpg",
 
-            "https://i.pinimg.com/564x/44/9f/b2/449fb28f2244d76dbc204fbd2fce6d01.jpgs",
+            "https://i.pinimg.com/564x/44/9f/b2/449fb28f2244d76dbc204fbd2fce6d01.jpg",
 
             "https://i.pinimg.com/564x/ff/ff/9c/ffff9cae80f9089762e58b249d456b15.jpg",
 
@@ -2382,9 +2382,9 @@ public class LifeActivity extends AppCompatActivity {
 
 
         if (AppStatus.getInstance(this).isOnline()) {
-            Toast.makeText(this, "You are online!!!!", 2000).show();
+            Toast.makeText(this, "You are online!!!!", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this, "You are not online!!!!", 8000).show();
+            Toast.makeText(this, "You are not online!!!!", Toast.LENGTH_LONG).show();
         }
         mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeToRefresh);
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

@@ -70,9 +70,9 @@ public class MindsetActivity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         boolean isConnected = AppStatus.getInstance(this).isOnline();
         if(isConnected)
-            Toast.makeText(this,"You are online!!!!",2000).show();
+            Toast.makeText(this,"You are online!!!!",Toast.LENGTH_SHORT).show();
         else
-            Toast.makeText(this,"You are not online!!!!",8000).show();
+            Toast.makeText(this,"You are not online!!!!",Toast.LENGTH_LONG).show();
 
         mSwipeRefreshLayout = (SwipeRefreshLayout)findViewById(R.id.swipeToRefresh);
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

@@ -109,9 +109,9 @@ public class WaltDisneyActivity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
         if (AppStatus.getInstance(this).isOnline()) {
-            Toast.makeText(this,"You are online!!!!" , 2000).show();
+            Toast.makeText(this,"You are online!!!!" , Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this, "You are not online!!!!",8000).show();
+            Toast.makeText(this, "You are not online!!!!",Toast.LENGTH_LONG).show();
         }
 
         mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeToRefresh);
