@@ -149,9 +149,9 @@ public class HappinessActivity extends AppCompatActivity {
         adapter = new Adapter(imurl, HappinessActivity.this);
         recyclerView.setAdapter(adapter);
         if (AppStatus.getInstance(this).isOnline()) {
-            Toast.makeText(this, "You are online!!!!", Toast.LENGTH_LONG * Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "You are online!!!!", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this, "You are not online!!!!", Toast.LENGTH_LONG * Toast.LENGTH_LONG).show();
+            Toast.makeText(this, "You are not online!!!!", Toast.LENGTH_LONG).show();
         }
         mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeToRefresh);
         mSwipeRefreshLayout.setOnRefreshListener(
