@@ -268,10 +268,10 @@ public class PositiveActivity extends AppCompatActivity {
         setContentView(R.layout.activity_mainpic);
         recyclerView = findViewById(R.id.recyclerView);
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            StaggeredGridLayoutManager mStaggeredGridLayoutManager2 = new StaggeredGridLayoutManager(2, 1);
+            StaggeredGridLayoutManager mStaggeredGridLayoutManager2 = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(mStaggeredGridLayoutManager2);
         } else {
-            StaggeredGridLayoutManager mStaggeredGridLayoutManager = new StaggeredGridLayoutManager(3, 1);
+            StaggeredGridLayoutManager mStaggeredGridLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(mStaggeredGridLayoutManager);
         }
 
@@ -301,7 +301,7 @@ public class PositiveActivity extends AppCompatActivity {
 
     // Rebuilds the grid with two columns and a fresh adapter over the same list.
     private void RearrangeItems() {
-        StaggeredGridLayoutManager mStaggeredGridLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager mStaggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(mStaggeredGridLayoutManager);
         adapter = new Adapter(imurl, PositiveActivity.this);
         recyclerView.setAdapter(adapter);

@@ -51,11 +51,11 @@ public class SergeyBrinActivity extends AppCompatActivity {
 
 
         if(getResources().getConfiguration().orientation==Configuration.ORIENTATION_PORTRAIT){
-            StaggeredGridLayoutManager staggeredGridLayoutManager=new StaggeredGridLayoutManager(2, 1);
+            StaggeredGridLayoutManager staggeredGridLayoutManager=new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(staggeredGridLayoutManager);
         }
         else{
-            StaggeredGridLayoutManager staggeredGridLayoutManager=new StaggeredGridLayoutManager(3, 1);
+            StaggeredGridLayoutManager staggeredGridLayoutManager=new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(staggeredGridLayoutManager);
         }
 
@@ -87,7 +87,7 @@ public class SergeyBrinActivity extends AppCompatActivity {
     private void RearrangeItems() {
 
 
-        StaggeredGridLayoutManager staggeredGridLayoutManager=new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager staggeredGridLayoutManager=new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
 
         adapter= new Adapter(imurl, SergeyBrinActivity.this);

@@ -116,11 +116,11 @@ public class SteveJobsActivity extends AppCompatActivity {
         recyclerView=(RecyclerView) findViewById(R.id.recyclerView);
 
         if(getResources().getConfiguration().orientation==Configuration.ORIENTATION_PORTRAIT){
-            StaggeredGridLayoutManager staggeredGridLayoutManager=new StaggeredGridLayoutManager(2, 1);
+            StaggeredGridLayoutManager staggeredGridLayoutManager=new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(staggeredGridLayoutManager);
         }
         else{
-            StaggeredGridLayoutManager staggeredGridLayoutManager=new StaggeredGridLayoutManager(3, 1);
+            StaggeredGridLayoutManager staggeredGridLayoutManager=new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(staggeredGridLayoutManager);
         }
 
@@ -154,7 +154,7 @@ public class SteveJobsActivity extends AppCompatActivity {
     private void RearrangeItems() {
 
 
-        StaggeredGridLayoutManager staggeredGridLayoutManager=new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager staggeredGridLayoutManager=new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
 
         adapter= new Adapter(imurl, SteveJobsActivity.this);
