@@ -111,9 +111,9 @@ public class AlbertEinsteinActivity extends AppCompatActivity {
         setContentView(R.layout.activity_mainpic);
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        int ORIENTATION = getResources().getConfiguration().orientation;
+        int orientation = getResources().getConfiguration().orientation;
 
-        if(ORIENTATION == Configuration.ORIENTATION_PORTRAIT) {
+        if(orientation == Configuration.ORIENTATION_PORTRAIT) {
             StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2,LinearLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(manager);
         }

@@ -140,11 +140,11 @@ public class HappinessActivity extends AppCompatActivity {
         setContentView(R.layout.activity_mainpic);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         if (getResources().getConfiguration().orientation == ORIENTATION_PORTRAIT) {
-            StaggeredGridLayoutManager gaggeredGridLayoutManager = new StaggeredGridLayoutManager(2, LinearLayoutManager.VERTICAL);
-            recyclerView.setLayoutManager(gaggeredGridLayoutManager);
+            StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, LinearLayoutManager.VERTICAL);
+            recyclerView.setLayoutManager(staggeredGridLayoutManager);
         } else {
-            StaggeredGridLayoutManager gaggeredGridLayoutManager = new StaggeredGridLayoutManager(3, LinearLayoutManager.VERTICAL);
-            recyclerView.setLayoutManager(gaggeredGridLayoutManager);
+            StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(3, LinearLayoutManager.VERTICAL);
+            recyclerView.setLayoutManager(staggeredGridLayoutManager);
         }
         adapter = new Adapter(imurl, HappinessActivity.this);
         recyclerView.setAdapter(adapter);
@@ -166,8 +166,8 @@ public class HappinessActivity extends AppCompatActivity {
     }
     // Rebuilds the grid with two columns and a fresh adapter
     private void RearrangeItems(){
-        StaggeredGridLayoutManager gaggeredGridLayoutManager = new StaggeredGridLayoutManager(2, LinearLayoutManager.VERTICAL);
-        recyclerView.setLayoutManager(gaggeredGridLayoutManager);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(staggeredGridLayoutManager);
         adapter = new Adapter(imurl, HappinessActivity.this);
         recyclerView.setAdapter(adapter);
     }

@@ -268,8 +268,8 @@ public class PositiveActivity extends AppCompatActivity {
         setContentView(R.layout.activity_mainpic);
         recyclerView = findViewById(R.id.recyclerView);
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            StaggeredGridLayoutManager mStaggeredGridLayoutManager2 = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-            recyclerView.setLayoutManager(mStaggeredGridLayoutManager2);
+            StaggeredGridLayoutManager mStaggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+            recyclerView.setLayoutManager(mStaggeredGridLayoutManager);
         } else {
             StaggeredGridLayoutManager mStaggeredGridLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(mStaggeredGridLayoutManager);

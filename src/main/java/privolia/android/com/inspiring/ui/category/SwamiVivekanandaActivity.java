@@ -185,12 +185,12 @@ public class SwamiVivekanandaActivity extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById ( R.id.recyclerView );
 
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            StaggeredGridLayoutManager layoutManagerof = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-            recyclerView.setLayoutManager( layoutManagerof );
+            StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+            recyclerView.setLayoutManager( layoutManager );
         }
         else{
-            StaggeredGridLayoutManager layoutManagerof = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
-            recyclerView.setLayoutManager( layoutManagerof );
+            StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
+            recyclerView.setLayoutManager( layoutManager );
         }
         adapter = new Adapter ( imurl , SwamiVivekanandaActivity.this );
         recyclerView.setAdapter ( adapter );
@@ -214,8 +214,8 @@ public class SwamiVivekanandaActivity extends AppCompatActivity {
     }
     private void RearrangeItems ( ) {
 
-        StaggeredGridLayoutManager layoutManagerof = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        recyclerView.setLayoutManager( layoutManagerof );
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager( layoutManager );
         adapter = new Adapter ( imurl , SwamiVivekanandaActivity.this);
         recyclerView.setAdapter ( adapter );
 
