@@ -1521,7 +1521,7 @@ public class MainPicActivity extends AppCompatActivity {
         setContentView(R.layout.activity_mainpic);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // Two columns in portrait, three otherwise
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
@@ -1540,7 +1540,7 @@ public class MainPicActivity extends AppCompatActivity {
             Toast.makeText(this,"You are online!!!!",Toast.LENGTH_SHORT).show();
         }
         else{Toast.makeText(this,"You are not online!!!!",Toast.LENGTH_LONG).show();}
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeToRefresh);
+        mSwipeRefreshLayout = findViewById(R.id.swipeToRefresh);
         mSwipeRefreshLayout.setOnRefreshListener(
                 new SwipeRefreshLayout.OnRefreshListener() {
                     @Override

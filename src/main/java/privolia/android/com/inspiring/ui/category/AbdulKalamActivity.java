@@ -28,7 +28,7 @@ public class AbdulKalamActivity extends AppCompatActivity {
         super.onCreate(savedInstance);
         setContentView(R.layout.activity_mainpic);
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
         {
@@ -54,7 +54,7 @@ public class AbdulKalamActivity extends AppCompatActivity {
 
 
         //swipe down to reload the list
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeToRefresh);
+        mSwipeRefreshLayout = findViewById(R.id.swipeToRefresh);
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

@@ -80,7 +80,7 @@ public class ConfidenceActivity extends AppCompatActivity {
         }
 
 
-          mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeToRefresh);
+          mSwipeRefreshLayout = findViewById(R.id.swipeToRefresh);
 
           mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                 @Override

@@ -106,7 +106,7 @@ public class HardworkActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainpic);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             // In portrait
             StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
@@ -124,7 +124,7 @@ public class HardworkActivity extends AppCompatActivity {
         } else {
             Toast.makeText(this, "You are not online!!!!", Toast.LENGTH_LONG).show();
         }
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeToRefresh);
+        mSwipeRefreshLayout = findViewById(R.id.swipeToRefresh);
         mSwipeRefreshLayout.setOnRefreshListener(
                 new SwipeRefreshLayout.OnRefreshListener() {
                     @Override

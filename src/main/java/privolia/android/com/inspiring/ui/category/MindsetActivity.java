@@ -74,7 +74,7 @@ public class MindsetActivity extends AppCompatActivity {
         else
             Toast.makeText(this,"You are not online!!!!",Toast.LENGTH_LONG).show();
 
-        mSwipeRefreshLayout = (SwipeRefreshLayout)findViewById(R.id.swipeToRefresh);
+        mSwipeRefreshLayout = findViewById(R.id.swipeToRefresh);
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

@@ -97,7 +97,7 @@ public class MuhammadAliActivity extends AppCompatActivity {
         else
             Toast.makeText(this,"You are not online!!!!",Toast.LENGTH_LONG).show();
 
-        mSwipeRefreshLayout = (SwipeRefreshLayout)findViewById(R.id.swipeToRefresh);
+        mSwipeRefreshLayout = findViewById(R.id.swipeToRefresh);
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

@@ -127,7 +127,7 @@ public class OprahWinfreyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainpic);
 
-        recyclerView= (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView= findViewById(R.id.recyclerView);
 
         int orientation = getResources().getConfiguration().orientation;
         if (orientation== Configuration.ORIENTATION_PORTRAIT){
@@ -152,7 +152,7 @@ public class OprahWinfreyActivity extends AppCompatActivity {
         }
 
         // Swipe Refresh layout code starts
-        mSwipeRefreshLayout = (SwipeRefreshLayout)findViewById(R.id.swipeToRefresh);
+        mSwipeRefreshLayout = findViewById(R.id.swipeToRefresh);
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

@@ -443,9 +443,9 @@ public class RecyclerCategoryAdapter  extends RecyclerView.Adapter<RecyclerCateg
         ImageView image;
         MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            cardView = (CardView) itemView.findViewById(R.id.cardview_id);
-            name = (TextView) itemView.findViewById(R.id.name);
-            image = (ImageView) itemView.findViewById(R.id.image);
+            cardView = itemView.findViewById(R.id.cardview_id);
+            name = itemView.findViewById(R.id.name);
+            image = itemView.findViewById(R.id.image);
         }
     }
 }

@@ -80,7 +80,7 @@ public class SamWaltonActivity extends AppCompatActivity{
         setContentView(R.layout.activity_mainpic);
 
         //Find id for recycler view
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         int orientation = getResources().getConfiguration().orientation;
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
@@ -106,7 +106,7 @@ public class SamWaltonActivity extends AppCompatActivity{
         }
 
         // initiate SwipeRefreshLayout
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeToRefresh);
+        mSwipeRefreshLayout = findViewById(R.id.swipeToRefresh);
         // set listener to check for the swipe at the top of the recycler_view
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -93,7 +93,7 @@ public class SandeepMaheshwariActivity extends AppCompatActivity{
         setContentView(R.layout.activity_mainpic);
 
         //Find id for recycler view
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         int orientation = getResources().getConfiguration().orientation;
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
@@ -119,7 +119,7 @@ public class SandeepMaheshwariActivity extends AppCompatActivity{
         }
 
         // initiate SwipeRefreshLayout
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeToRefresh);
+        mSwipeRefreshLayout = findViewById(R.id.swipeToRefresh);
         // set listener to check for the swipe at the top of the recycler_view
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

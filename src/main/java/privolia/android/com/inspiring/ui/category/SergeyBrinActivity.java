@@ -47,7 +47,7 @@ public class SergeyBrinActivity extends AppCompatActivity {
         setContentView(R.layout.activity_mainpic);
 
 
-        recyclerView=(RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView=findViewById(R.id.recyclerView);
 
 
         if(getResources().getConfiguration().orientation==Configuration.ORIENTATION_PORTRAIT){

@@ -113,7 +113,7 @@ public class SteveJobsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_mainpic);
 
 
-        recyclerView=(RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView=findViewById(R.id.recyclerView);
 
         if(getResources().getConfiguration().orientation==Configuration.ORIENTATION_PORTRAIT){
             StaggeredGridLayoutManager staggeredGridLayoutManager=new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);

@@ -230,7 +230,7 @@ public class SuccessActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainpic);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // vertical StaggeredGridLayoutManager: 2 columns in portrait, 3 otherwise
         if(this.getResources().getConfiguration().orientation== Configuration.ORIENTATION_PORTRAIT)
@@ -257,7 +257,7 @@ public class SuccessActivity extends AppCompatActivity {
         }
 
         // init swipe to refresh
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeToRefresh);
+        mSwipeRefreshLayout = findViewById(R.id.swipeToRefresh);
         mSwipeRefreshLayout.setOnRefreshListener(
                 new SwipeRefreshLayout.OnRefreshListener() {
                     @Override

@@ -182,7 +182,7 @@ public class SwamiVivekanandaActivity extends AppCompatActivity {
     protected void onCreate ( Bundle savedInstanceState ) {
         super.onCreate ( savedInstanceState );
         setContentView ( R.layout.activity_mainpic );
-        recyclerView = (RecyclerView) findViewById ( R.id.recyclerView );
+        recyclerView = findViewById ( R.id.recyclerView );
 
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
@@ -201,7 +201,7 @@ public class SwamiVivekanandaActivity extends AppCompatActivity {
             Toast.makeText ( this , "You are not online!!!!" , Toast.LENGTH_LONG ).show ( );
 
         }
-        mSwipeRefreshLayout = ( SwipeRefreshLayout ) findViewById ( R.id.swipeToRefresh );
+        mSwipeRefreshLayout = findViewById ( R.id.swipeToRefresh );
         mSwipeRefreshLayout.setOnRefreshListener ( new SwipeRefreshLayout.OnRefreshListener ( ) {
             @Override
             public void onRefresh ( ) {

@@ -108,7 +108,7 @@ public class TonyRobbinsActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_mainpic);
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView=findViewById(R.id.recyclerView);
 
         if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT){
             StaggeredGridLayoutManager mStaggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
@@ -127,7 +127,7 @@ public class TonyRobbinsActivity extends AppCompatActivity {
             Toast.makeText(this, "You are not online!!!!",Toast.LENGTH_LONG).show();
         }
 
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeToRefresh);
+        mSwipeRefreshLayout = findViewById(R.id.swipeToRefresh);
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

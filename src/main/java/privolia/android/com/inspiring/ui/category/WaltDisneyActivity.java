@@ -95,7 +95,7 @@ public class WaltDisneyActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_mainpic);
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView=findViewById(R.id.recyclerView);
 
         if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT){
             StaggeredGridLayoutManager mStaggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
@@ -114,7 +114,7 @@ public class WaltDisneyActivity extends AppCompatActivity {
             Toast.makeText(this, "You are not online!!!!",Toast.LENGTH_LONG).show();
         }
 
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeToRefresh);
+        mSwipeRefreshLayout = findViewById(R.id.swipeToRefresh);
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

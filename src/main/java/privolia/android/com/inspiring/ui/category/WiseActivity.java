@@ -159,7 +159,7 @@ public class WiseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainpic);
-        recyclerView =(RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView =findViewById(R.id.recyclerView);
         if(getResources().getConfiguration().orientation==Configuration.ORIENTATION_PORTRAIT)
         {
             StaggeredGridLayoutManager layoutManager;
@@ -181,7 +181,7 @@ public class WiseActivity extends AppCompatActivity {
         else{
             Toast.makeText(this,"You are not online!!!!",Toast.LENGTH_LONG).show();
         }
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeToRefresh);
+        mSwipeRefreshLayout = findViewById(R.id.swipeToRefresh);
 
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener()
         {
