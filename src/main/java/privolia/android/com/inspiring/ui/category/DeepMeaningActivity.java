@@ -214,8 +214,7 @@ public class DeepMeaningActivity extends AppCompatActivity {
         }
         adapter = new Adapter(imurl,this);
         recyclerView.setAdapter(adapter);
-        boolean isOnline = AppStatus.getInstance(this).isOnline();
-        if (isOnline) {
+        if (AppStatus.getInstance(this).isOnline()) {
             Toast.makeText(this, "You are online!!!!", Toast.LENGTH_SHORT).show();
 
         } else {

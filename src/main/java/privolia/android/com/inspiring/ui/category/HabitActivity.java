@@ -96,12 +96,10 @@ public class HabitActivity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
         if (AppStatus.getInstance(this).isOnline()) {
-            Toast toast = Toast.makeText(this, "You are online!!!!", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, "You are online!!!!", Toast.LENGTH_SHORT).show();
         } else {
 
-            Toast toast = Toast.makeText(this, "You are not online!!!!", Toast.LENGTH_LONG);
-            toast.show();
+            Toast.makeText(this, "You are not online!!!!", Toast.LENGTH_LONG).show();
         }
 
         mSwipeRefreshLayout = findViewById(R.id.swipeToRefresh);

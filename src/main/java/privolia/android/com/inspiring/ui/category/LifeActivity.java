@@ -2403,16 +2403,11 @@ public class LifeActivity extends AppCompatActivity {
     // Resets the grid to two columns and rebinds a fresh adapter.
     private void RearrangeItems() {
 
-        {
+        RecyclerView.LayoutManager mStaggeredLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(mStaggeredLayoutManager);
+        adapter = new Adapter( imurl, this);
 
-            RecyclerView.LayoutManager mStaggeredLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-            recyclerView.setLayoutManager(mStaggeredLayoutManager);
-            adapter = new Adapter( imurl, this);
-
-            recyclerView.setAdapter(adapter);
-
-
-        }
+        recyclerView.setAdapter(adapter);
 
     }
 }

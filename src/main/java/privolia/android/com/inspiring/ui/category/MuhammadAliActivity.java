@@ -91,8 +91,7 @@ public class MuhammadAliActivity extends AppCompatActivity {
 
         adapter = new Adapter(imurl, this);
         recyclerView.setAdapter(adapter);
-        boolean isConnected = AppStatus.getInstance(this).isOnline();
-        if(isConnected)
+        if(AppStatus.getInstance(this).isOnline())
             Toast.makeText(this,"You are online!!!!",Toast.LENGTH_SHORT).show();
         else
             Toast.makeText(this,"You are not online!!!!",Toast.LENGTH_LONG).show();

@@ -82,8 +82,7 @@ public class RatanTataActivity extends AppCompatActivity {
         });
     }
     private void RearrangeItems() {
-        StaggeredGridLayoutManager gridLayoutManager;
-        gridLayoutManager = new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL);
+        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(gridLayoutManager);
         adapter=new Adapter(imurl,this);
         recyclerView.setAdapter(adapter);

@@ -162,8 +162,7 @@ public class WiseActivity extends AppCompatActivity {
         recyclerView =findViewById(R.id.recyclerView);
         if(getResources().getConfiguration().orientation==Configuration.ORIENTATION_PORTRAIT)
         {
-            StaggeredGridLayoutManager layoutManager;
-            layoutManager = new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL);
+            StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(layoutManager);
         }
         else {
